@@ -148,7 +148,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 					EntityArrowCustom entityarrow = new ItemEmeraldbow.EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
-					entityarrow.func_70243_d(false);
+					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(dmgMultiplier);
 					entityarrow.func_70240_a((int) 5);
 

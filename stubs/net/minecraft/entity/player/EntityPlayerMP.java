@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.*;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World w) { super(w); }
+}

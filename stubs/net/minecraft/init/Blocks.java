@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.init;
+
+import net.minecraft.block.*;
+
+public class Blocks {
+	public static final Block field_150475_bE = new Block();
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.*;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<?> entity;
+	public String tracker;
+	public int id;
+}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
 
-public enum EnumAction { NONE, BOW }
+public enum EnumAction { BOW }

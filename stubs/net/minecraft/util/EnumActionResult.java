@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.util;
 
-public enum EnumActionResult { SUCCESS, PASS, FAIL }
+public enum EnumActionResult { SUCCESS }

@@ -8,7 +8,7 @@ public class SoundEvent {
 	public ResourceLocation name;
 	public SoundEvent(ResourceLocation n) { name = n; }
 	static {
-		for (String s : new String[]{"entity.arrow.shoot"})
+		for (String s : new String[]{"item.armor.equip_gold", "entity.arrow.shoot"})
 			field_187505_a.put(new ResourceLocation(s), new SoundEvent(new ResourceLocation(s)));
 	}
 }

@@ -29,8 +29,6 @@ public class EntityArrow extends Entity {
 	public void func_70240_a(int k) { knockback = k; }
 	protected void func_184548_a(EntityLivingBase e) {}
 	public void func_70071_h_() {
-		if (field_70254_i)
-			return;
 		field_70165_t += motionX;
 		field_70163_u += motionY;
 		field_70161_v += motionZ;

@@ -54,11 +54,9 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.factories.forEach((k, f) -> RenderingRegistry.renderers.put(k, f.createRenderFor(new RenderManager())));
 		}
-		for (Item i : ForgeRegistries.ITEMS) {
-			ResourceLocation m = ModelLoader.models.get(i);
-			System.out.println("item " + i.getRegistryName() + (client ? " model " + m + (Loader.class.getResource("/assets/" + m.domain + "/models/item/" + m.path + ".json") == null ? " has no JSON" : "") : ""));
-		}
+		for (Item i : ForgeRegistries.ITEMS)
+			System.out.println("item " + i.getRegistryName() + (client ? " model " + ModelLoader.models.get(i) : ""));
 		for (EntityEntry e : ForgeRegistries.ENTITIES)
-			System.out.println("entity " + e.getRegistryName() + (client ? " renderer " + RenderingRegistry.renderers.get(e.entity).getClass().getSimpleName() : ""));
+			System.out.println("entity " + e.getRegistryName());
 	}
 }

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ElementsEmeraldToolsAndArmor {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -43,7 +41,6 @@ public class ElementsEmeraldToolsAndArmor {
 			event.getRegistry().register(entity.get());
 	}
 
-	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		for (ModElement element : elements)

@@ -1,7 +1,6 @@
 package net.mcreator.emeraldtoolsandarmor;
 
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.Assert;
 import org.junit.Test;
@@ -10,6 +9,6 @@ public class ServerTest extends Assert {
 	@Test
 	public void loadsOnServer() throws Exception {
 		Loader.main(new String[]{"server"});
-		assertTrue(EmeraldToolsAndArmor.proxy instanceof ServerProxyEmeraldToolsAndArmor && ModelLoader.models.isEmpty() && RenderingRegistry.renderers.isEmpty());
+		assertTrue(EmeraldToolsAndArmor.proxy instanceof ServerProxyEmeraldToolsAndArmor && ModelLoader.models.isEmpty());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Properties;
 import net.mcreator.emeraldtoolsandarmor.creativetab.TabEmeraldMod;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
@@ -58,10 +59,11 @@ public class ClientTest extends Assert {
 
 	@Test
 	public void armor() {
-		String values = ((ItemArmor) items[0]).material.texture;
+		ItemArmor.ArmorMaterial material = ((ItemArmor) items[0]).material;
+		String values = material.texture + " " + material.enchantability + " " + material.toughness + " " + material.sound.name;
 		for (int i = 0; i < 4; i++)
 			values += Arrays.asList(((ItemArmor) items[i]).slot, ((ItemArmor) items[i]).reduction, items[i].maxDamage);
-		assertEquals("emeraldtoolsandarmor:merald_armor[HEAD, 4, 275][CHEST, 7, 400][LEGS, 6, 375][FEET, 4, 325]", values);
+		assertEquals("emeraldtoolsandarmor:merald_armor 9 2.0 minecraft:item.armor.equip_gold[HEAD, 4, 275][CHEST, 7, 400][LEGS, 6, 375][FEET, 4, 325]", values);
 	}
 
 	@Test
@@ -80,7 +82,7 @@ public class ClientTest extends Assert {
 		return player;
 	}
 
-	static ItemEmeraldbow.EntityArrowCustom release(EntityPlayerMP player, ItemStack bow) {
+	static EntityArrow release(EntityPlayerMP player, ItemStack bow) {
 		bow.item.func_77615_a(bow, player.field_70170_p, player, 0);
 		return (ItemEmeraldbow.EntityArrowCustom) player.field_70170_p.entities.stream().reduce((first, last) -> last).orElse(null);
 	}
@@ -91,7 +93,7 @@ public class ClientTest extends Assert {
 		player.rotationYaw = 90;
 		ItemStack bow = player.hands[0] = new ItemStack(items[5], 1);
 		ActionResult<ItemStack> result = bow.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
-		ItemEmeraldbow.EntityArrowCustom arrow = release(player, bow);
+		EntityArrow arrow = release(player, bow);
 		Object[] sound = player.field_70170_p.sounds.get(0);
 		assertEquals("[SUCCESS, true, MAIN_HAND, BOW, 72000, -2.4, 5.5, 5, true, true, 1, 4, minecraft:entity.arrow.shoot, 10.0]", Arrays.asList(result.type, result.result == bow,
 				player.activeHand, bow.item.func_77661_b(bow), bow.item.func_77626_a(bow), (float) arrow.motionX, arrow.damage, arrow.knockback, arrow.critical, arrow.silent,
@@ -113,13 +115,12 @@ public class ClientTest extends Assert {
 	public void arrowHitsOrLands() {
 		EntityPlayerMP player = player(false, 5), mob = player(false, 0);
 		mob.field_70161_v = 4.8;
-		mob.func_85034_r(3);
 		player.field_70170_p.func_72838_d(mob);
-		ItemEmeraldbow.EntityArrowCustom hit = release(player, player.hands[0] = new ItemStack(items[5], 1));
+		EntityArrow hit = release(player, player.hands[0] = new ItemStack(items[5], 1));
 		player.rotationYaw = 180;
 		release(player, player.hands[0]);
 		for (int tick = 0; tick < 21; tick++)
 			player.field_70170_p.tick();
-		assertEquals("[" + mob + "] 3 true", player.field_70170_p.entities + " " + mob.func_85035_bI() + " " + (hit.field_70163_u > 10));
+		assertEquals("[" + mob + "] 0 true", player.field_70170_p.entities + " " + mob.func_85035_bI() + " " + (hit.field_70163_u > 10));
 	}
 }

@@ -77,7 +77,7 @@ public class ClientTest extends Assert {
 
 	static EntityPlayerMP player(boolean remote, int arrows) {
 		EntityPlayerMP player = new EntityPlayerMP(new World(remote));
-		player.field_70163_u = 10.2;
+		player.field_70163_u = 10.7;
 		player.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151032_g, arrows));
 		return player;
 	}
@@ -103,12 +103,13 @@ public class ClientTest extends Assert {
 
 	@Test
 	public void releaseBranches() {
-		EntityPlayerMP creative = player(false, 5);
+		EntityPlayerMP creative = player(false, 5), client = player(true, 5);
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack bow = new ItemStack(items[5], 1);
-		Object shots = Arrays.asList(release(creative, bow).field_70251_a, creative.field_71071_by.func_70301_a(3).count, release(player(true, 5), bow), release(player(false, 0), bow));
+		Object shots = Arrays.asList(release(creative, bow).field_70251_a, release(client, bow), release(player(false, 0), bow), creative.field_71071_by.func_70301_a(3).count,
+				client.field_71071_by.func_70301_a(3).count, bow.damage);
 		bow.enchantments.put(Enchantments.field_185312_x, 1);
-		assertEquals("[CREATIVE_ONLY, 5, null, null] true", shots + " " + (release(player(false, 0), bow) != null));
+		assertEquals("[CREATIVE_ONLY, null, null, 5, 5, 1] true", shots + " " + (release(player(false, 0), bow) != null));
 	}
 
 	@Test
@@ -119,7 +120,7 @@ public class ClientTest extends Assert {
 		EntityArrow hit = release(player, player.hands[0] = new ItemStack(items[5], 1));
 		player.rotationYaw = 180;
 		release(player, player.hands[0]);
-		for (int tick = 0; tick < 21; tick++)
+		for (int tick = 0; tick < 22; tick++)
 			player.field_70170_p.tick();
 		assertEquals("[" + mob + "] 0 true", player.field_70170_p.entities + " " + mob.func_85035_bI() + " " + (hit.field_70163_u > 10));
 	}

@@ -39,7 +39,7 @@ public class Loader {
 			if (f.isAnnotationPresent(SidedProxy.class))
 				f.set(mod, Class.forName(client ? f.getAnnotation(SidedProxy.class).clientSide() : f.getAnnotation(SidedProxy.class).serverSide()).newInstance());
 		for (Method m : c.getMethods())
-			if (m.isAnnotationPresent(Mod.EventHandler.class))
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 				m.invoke(mod, new FMLPreInitializationEvent(table));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));

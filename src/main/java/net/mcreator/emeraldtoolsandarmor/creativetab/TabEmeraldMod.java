@@ -25,7 +25,7 @@ public class TabEmeraldMod extends ElementsEmeraldToolsAndArmor.ModElement {
 		tab = (new CreativeTabs("tabemeraldmod") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150475_bE, (int) (1));
+				return new ItemStack(Blocks.field_150475_bE, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemEmeraldShovel extends ElementsEmeraldToolsAndArmor.ModElement {
 	public void initElements() {
 		// Material values are harvest level 1, 250 uses, efficiency 4, extra damage 0 and
 		// enchantability 2.
-		this.elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 250, 4F, 0F, 2)) {
+		this.elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 250, 4F, 0F, 2)) {
 			{
 				field_185065_c = -3f;
 			}

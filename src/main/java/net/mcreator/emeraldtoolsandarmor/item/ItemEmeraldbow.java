@@ -101,7 +101,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The arrow is drawn as a flat item sprite through RenderSnowball.
 		RenderingRegistry.registerEntityRenderingHandler(ItemEmeraldbow.EntityArrowCustom.class, renderManager -> {
-			RenderSnowball customRender = new RenderSnowball(renderManager, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			RenderSnowball customRender = new RenderSnowball(renderManager, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 			return customRender;
 		});
 	}
@@ -133,8 +133,8 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -142,7 +142,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 				// A shot needs either of the two flags or a found matching stack.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// These are fixed values. The call below passes power * 2 = 2.4.
-					float power = (float) 1.2;
+					float power = 1.2F;
 					double dmgMultiplier = 5.5;
 
 					EntityArrowCustom entityarrow = new ItemEmeraldbow.EntityArrowCustom(world, entity);
@@ -150,7 +150,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(dmgMultiplier);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70240_a(5);
 
 					itemstack.func_77972_a(1, entity);
 
@@ -161,22 +161,22 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch range: nextFloat() is in [0, 1), so 1 / (1 to 1.5) plus power / 2 =
 					// 0.6 gives roughly (1.27, 1.6].
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
 					// Exactly one of the three branches runs. The first leaves the inventory
 					// untouched.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

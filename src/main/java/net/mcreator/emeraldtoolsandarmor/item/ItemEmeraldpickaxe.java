@@ -32,7 +32,7 @@ public class ItemEmeraldpickaxe extends ElementsEmeraldToolsAndArmor.ModElement 
 	public void initElements() {
 		// Material values are harvest level 1, 250 uses, efficiency 4.5, extra damage 0 and
 		// enchantability 2.
-		this.elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 1, 250, 4.5F, 0F, 2)) {
+		this.elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 1, 250, 4.5F, 0F, 2)) {
 			{
 				field_185065_c = -3f;
 			}

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -86,11 +85,6 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
 		}
@@ -101,8 +95,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The arrow is drawn as a flat item sprite through RenderSnowball.
 		RenderingRegistry.registerEntityRenderingHandler(ItemEmeraldbow.EntityArrowCustom.class, renderManager -> {
-			RenderSnowball customRender = new RenderSnowball(renderManager, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
-			return customRender;
+			return new RenderSnowball(renderManager, Items.field_151166_bC, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -133,7 +126,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -176,7 +169,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

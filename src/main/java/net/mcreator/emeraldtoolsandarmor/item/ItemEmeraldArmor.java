@@ -38,19 +38,19 @@ public class ItemEmeraldArmor extends ElementsEmeraldToolsAndArmor.ModElement {
 	public void initElements() {
 		// Reduction values are indexed feet, legs, chest, head, so 4/6/7/4 gives boots 4 and chest
 		// 7. Durability factor 25 gives head 275, chest 400, legs 375 and boots 325 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldtoolsandarmor:merald_armor", 25, new int[]{4, 6, 7, 4}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldtoolsandarmor:merald_armor", 25, new int[]{4, 6, 7, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 2F);
 		// All four suppliers capture this one material, so changing it changes every piece.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabEmeraldMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabEmeraldMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(TabEmeraldMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(TabEmeraldMod.tab));
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmeraldToolsAndArmor.ModElement.Tag
 public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 	@GameRegistry.ObjectHolder("emeraldtoolsandarmor:emeraldbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id. It must differ from every other entity id this mod registers.
 	 */
@@ -57,7 +57,7 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldtoolsandarmor:emeraldbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldtoolsandarmor:emeraldbow", "inventory"));
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class ItemEmeraldpickaxe extends ElementsEmeraldToolsAndArmor.ModElement 
 	 * Forge assigns this field once the item is registered. It is null before that.
 	 */
 	@GameRegistry.ObjectHolder("emeraldtoolsandarmor:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldpickaxe(ElementsEmeraldToolsAndArmor instance) {
 		super(instance, 6);
@@ -52,6 +52,6 @@ public class ItemEmeraldpickaxe extends ElementsEmeraldToolsAndArmor.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldtoolsandarmor:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldtoolsandarmor:emeraldpickaxe", "inventory"));
 	}
 }

@@ -33,8 +33,8 @@ public class ClientTest extends Assert {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.main(new String[]{"client"});
-		items = new Item[]{ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemEmeraldpickaxe.block, ItemEmeraldbow.block,
-				ItemEmeraldShovel.block};
+		items = new Item[]{ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemEmeraldpickaxe.item, ItemEmeraldbow.item,
+				ItemEmeraldShovel.item};
 	}
 
 	@Test

@@ -94,9 +94,8 @@ public class ItemEmeraldbow extends ElementsEmeraldToolsAndArmor.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The arrow is drawn as a flat item sprite through RenderSnowball.
-		RenderingRegistry.registerEntityRenderingHandler(ItemEmeraldbow.EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, Items.field_151166_bC, Minecraft.func_71410_x().func_175599_af());
-		});
+		RenderingRegistry.registerEntityRenderingHandler(ItemEmeraldbow.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, Items.field_151166_bC,
+				Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
